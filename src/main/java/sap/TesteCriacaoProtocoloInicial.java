@@ -8,7 +8,6 @@ public class TesteCriacaoProtocoloInicial {
 	public static void main(String[] args) throws JSONException {
 		
 		JSONObject retorno = null;
-		new CriacaoProtocoloInicial();
 		String clientId = "CLIENT_ID_PLACEHOLDER";
 		String clientSecret = "CLIENT_SECRET_PLACEHOLDER";
 		String partner = "00000000"; 
